@@ -49,6 +49,7 @@ public class MDMManageCao {
             resultMap.put("msg", "Only support ARM!");
             resultMap.put("type", "");
             mCallBack.initFail(resultMap);
+            return;
         }
 
         // initExAsync runs only inside this callback, whatever isSuccess says, so

@@ -69,7 +69,7 @@ public final class MjetUtil {
     public static String getIMAuthInfo(Context context, String username) {
         Map requestMap = new HashMap();
         requestMap.put("username", username);
-        Map<String, String> result = LoginBundleService.Proxy.asInterface().getIMAuthedInfo(new HashMap());
+        Map<String, String> result = LoginBundleService.Proxy.asInterface().getIMAuthedInfo(requestMap);
         // Only code "200" is parsed. Any other code, an unparsable msg or a missing authInfo
         // (whose NullPointerException is caught) yields "".
         if ("200".equals(result.get("code"))) {

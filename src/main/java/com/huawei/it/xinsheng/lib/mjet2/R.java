@@ -420,6 +420,13 @@ public final class R {
 
 	public static final class string {
 		public static final int app_usernamepass_error = 0x4e060000;
+		public static final int app_network_condition = 0x4e0600bc;
+		public static final int app_welink_userchange = 0x4e0600bd;
+		public static final int app_welink_loginerr = 0x4e0600be;
+		public static final int app_welink_powererror = 0x4e0600bf;
+		public static final int app_login_welink_noinstall = 0x4e0600c0;
+		public static final int app_login_welink_error = 0x4e0600c1;
+		public static final int app_login_welink_nosupport = 0x4e0600c2;
 
 		public static final int mjet_vcard_mobilenumber = 0x4e0600a8;
 

@@ -1,0 +1,8 @@
+package com.huawei.hae.mcloud.rt.mbus.access;
+
+/**
+ * Stand-in for the mcloud bus SDK's Callback: the answer to an asynchronous bus call.
+ */
+public interface Callback<T> {
+    void callResult(boolean isSuccess, T result);
+}

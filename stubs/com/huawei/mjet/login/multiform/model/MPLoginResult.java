@@ -1,0 +1,16 @@
+package com.huawei.mjet.login.multiform.model;
+
+/**
+ * Stand-in for mjet's MPLoginResult: the outcome of a sign-in.
+ */
+public class MPLoginResult {
+    private final MPLoginUserInfo loginUserInfo;
+
+    public MPLoginResult(MPLoginUserInfo loginUserInfo) {
+        this.loginUserInfo = loginUserInfo;
+    }
+
+    public MPLoginUserInfo getLoginUserInfo() {
+        return loginUserInfo;
+    }
+}
