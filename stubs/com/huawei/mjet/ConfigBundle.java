@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the client of the mcloud config bundle: keeps each value by package and key.
+ */
 package com.huawei.mjet;
 
 import com.huawei.hae.mcloud.rt.mbus.access.Callback;
@@ -5,9 +8,6 @@ import com.huawei.hae.mcloud.rt.mbus.access.Callback;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-/**
- * Stand-in for the client of the mcloud config bundle: keeps each value by package and key.
- */
 public class ConfigBundle {
     public static class Proxy {
         private static final Proxy INSTANCE = new Proxy();

@@ -1,3 +1,7 @@
+/*
+ * Plain stand-in for the client of the mcloud login bundle (the sign-in service is not rebuilt).
+ * It answers at once through the callback binder with a map of code, msg and type.
+ */
 package com.huawei.mjet;
 
 import android.os.IBinder;
@@ -15,10 +19,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-/**
- * Plain stand-in for the client of the mcloud login bundle (the sign-in service is not rebuilt).
- * It answers at once through the callback binder with a map of code, msg and type.
- */
 public class LoginBundleService {
     public static class Proxy {
         /** Set only by tests: the next reply of autoLoginAsync or getIMAuthedInfo instead. */
@@ -78,7 +78,6 @@ public class LoginBundleService {
 
         public void logoutAsync(Callback callback, boolean clearAll, IBinder binder) {
             uid = null;
-            token = null;
             reply(binder, result("200", ""));
         }
 

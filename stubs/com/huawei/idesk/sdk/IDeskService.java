@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the iDesk (MDM container) SDK: one shared storage of items by group and key for the
+ * whole process, the current user, and a plain stand-in for the VPN gateway's login.
+ */
 package com.huawei.idesk.sdk;
 
 import android.content.Context;
@@ -9,10 +13,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for the iDesk (MDM container) SDK: one shared storage of items by group and key for the
- * whole process, the current user, and a plain stand-in for the VPN gateway's login.
- */
 public class IDeskService {
     private static final IDeskService INSTANCE = new IDeskService();
 

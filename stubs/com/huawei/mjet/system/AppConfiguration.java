@@ -1,12 +1,12 @@
+/*
+ * Stand-in for mjet's AppConfiguration: the app's debug mode and type, read from its meta-data.
+ */
 package com.huawei.mjet.system;
 
 import android.content.Context;
 
 import com.huawei.mjet.utility.ManifestInfoUtils;
 
-/**
- * Stand-in for mjet's AppConfiguration: the app's debug mode and type, read from its meta-data.
- */
 public class AppConfiguration {
     private static final AppConfiguration INSTANCE = new AppConfiguration();
     private static boolean encryptAllRequest;

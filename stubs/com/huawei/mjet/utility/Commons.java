@@ -1,12 +1,12 @@
+/*
+ * Stand-in for mjet's Commons: the session cookie and the saved user, password and RSA key, kept
+ * where the sign-in (MPInternetLoginManager) saves them.
+ */
 package com.huawei.mjet.utility;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/**
- * Stand-in for mjet's Commons: the session cookie and the saved user, password and RSA key, kept
- * where the sign-in (MPInternetLoginManager) saves them.
- */
 public class Commons {
     public static final String PREFERENCES = "mjet_preferences";
     public static final String SSO_COOKIE = "SSO_COOKIE";

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for mjet's LogTools: the app's log folder under the external storage.
+ */
 package com.huawei.mjet.utility;
 
 import android.content.Context;
@@ -5,9 +8,6 @@ import android.os.Environment;
 
 import java.io.File;
 
-/**
- * Stand-in for mjet's LogTools: the app's log folder under the external storage.
- */
 public class LogTools {
     private static String appLogFileDir;
 

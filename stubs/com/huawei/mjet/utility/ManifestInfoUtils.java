@@ -1,11 +1,11 @@
+/*
+ * Stand-in for mjet's ManifestInfoUtils: the app's meta-data.
+ */
 package com.huawei.mjet.utility;
 
 import android.content.Context;
 import android.os.Bundle;
 
-/**
- * Stand-in for mjet's ManifestInfoUtils: the app's meta-data.
- */
 public class ManifestInfoUtils {
     public static String getMetaDataStringValue(Context context, String name) {
         Bundle metaData = context.getApplicationInfo().metaData;

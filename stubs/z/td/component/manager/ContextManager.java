@@ -1,13 +1,13 @@
+/*
+ * Replacement for z.td.component's ContextManager: the app's context, handed over once by the
+ * calling app through init, and the background and main threads.
+ */
 package z.td.component.manager;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-/**
- * Replacement for z.td.component's ContextManager: the app's context, handed over once by the
- * calling app through init, and the background and main threads.
- */
 public final class ContextManager {
     private static Context context;
 

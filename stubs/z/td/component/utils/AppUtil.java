@@ -1,11 +1,11 @@
+/*
+ * Replacement for z.td.component's AppUtil: the app's meta-data.
+ */
 package z.td.component.utils;
 
 import android.content.Context;
 import android.os.Bundle;
 
-/**
- * Replacement for z.td.component's AppUtil: the app's meta-data.
- */
 public final class AppUtil {
     private AppUtil() {
     }

@@ -1,11 +1,11 @@
+/*
+ * Replacement for z.td.component's JsonUtil: hands on to fastjson.
+ */
 package z.td.component.utils;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
-/**
- * Replacement for z.td.component's JsonUtil: hands on to fastjson.
- */
 public final class JsonUtil {
     private JsonUtil() {
     }

@@ -1,10 +1,10 @@
+/*
+ * Replacement for z.td.component's LogUtil: writes to the Android log.
+ */
 package z.td.component.utils;
 
 import android.util.Log;
 
-/**
- * Replacement for z.td.component's LogUtil: writes to the Android log.
- */
 public final class LogUtil {
     private LogUtil() {
     }

@@ -1,10 +1,10 @@
+/*
+ * Replacement for z.td.component's ResourceUtil: strings from the app's resources.
+ */
 package z.td.component.utils;
 
 import z.td.component.manager.ContextManager;
 
-/**
- * Replacement for z.td.component's ResourceUtil: strings from the app's resources.
- */
 public final class ResourceUtil {
     private ResourceUtil() {
     }

@@ -1,3 +1,6 @@
+/*
+ * Replacement for z.td.component's SPUtils: values in the SharedPreferences named file.
+ */
 package z.td.component.utils;
 
 import android.content.Context;
@@ -5,9 +8,6 @@ import android.content.SharedPreferences;
 
 import z.td.component.manager.ContextManager;
 
-/**
- * Replacement for z.td.component's SPUtils: values in the SharedPreferences named file.
- */
 public final class SPUtils {
     private SPUtils() {
     }

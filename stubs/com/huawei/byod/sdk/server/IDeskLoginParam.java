@@ -1,8 +1,8 @@
-package com.huawei.byod.sdk.server;
-
-/**
+/*
  * Stand-in for the iDesk SDK's VPN login parameters.
  */
+package com.huawei.byod.sdk.server;
+
 public class IDeskLoginParam {
     private String userName;
     private String password;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for mjet's error log: appends each uncaught exception to error.log in the app's files
+ * folder, then hands it on to the handler that was there before.
+ */
 package com.huawei.mjet.core.errorlog;
 
 import android.content.Context;
@@ -7,10 +11,6 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.io.PrintWriter;
 
-/**
- * Stand-in for mjet's error log: appends each uncaught exception to error.log in the app's files
- * folder, then hands it on to the handler that was there before.
- */
 public class ErrorLogManger {
     private static final ErrorLogManger INSTANCE = new ErrorLogManger();
 

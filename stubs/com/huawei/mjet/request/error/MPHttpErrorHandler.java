@@ -1,3 +1,7 @@
+/*
+ * Plain stand-in for mjet's request error handler: on the main thread, its default shows msg.obj
+ * as a short toast.
+ */
 package com.huawei.mjet.request.error;
 
 import android.content.Context;
@@ -6,10 +10,6 @@ import android.os.Looper;
 import android.os.Message;
 import android.widget.Toast;
 
-/**
- * Plain stand-in for mjet's request error handler: on the main thread, its default shows msg.obj
- * as a short toast.
- */
 public class MPHttpErrorHandler extends Handler {
     private final Context context;
 

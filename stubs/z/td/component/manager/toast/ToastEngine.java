@@ -1,12 +1,12 @@
+/*
+ * Replacement for z.td.component's ToastEngine: a short toast.
+ */
 package z.td.component.manager.toast;
 
 import android.widget.Toast;
 
 import z.td.component.manager.ContextManager;
 
-/**
- * Replacement for z.td.component's ToastEngine: a short toast.
- */
 public final class ToastEngine {
     private ToastEngine() {
     }

@@ -1,3 +1,6 @@
+/*
+ * Plain stand-in for mjet's sign-in outcome handler: each default shows a short toast.
+ */
 package com.huawei.mjet.login.multiform.internet;
 
 import android.content.Context;
@@ -6,9 +9,6 @@ import android.widget.Toast;
 import com.huawei.mjet.login.multiform.model.MPLoginErrorInfo;
 import com.huawei.mjet.login.multiform.model.MPLoginResult;
 
-/**
- * Plain stand-in for mjet's sign-in outcome handler: each default shows a short toast.
- */
 public class MPDealInternetLogin {
     private final Context context;
 

@@ -1,3 +1,7 @@
+/*
+ * Plain stand-in for mjet's sign-in (the sign-in service is not rebuilt): any non-empty account
+ * and password sign in, and the session is saved where Commons finds it.
+ */
 package com.huawei.mjet.login.multiform.internet;
 
 import android.content.Context;
@@ -14,10 +18,6 @@ import com.huawei.mjet.login.multiform.model.MPLoginUserInfo;
 import com.huawei.mjet.request.error.MPHttpErrorHandler;
 import com.huawei.mjet.utility.Commons;
 
-/**
- * Plain stand-in for mjet's sign-in (the sign-in service is not rebuilt): any non-empty account
- * and password sign in, and the session is saved where Commons finds it.
- */
 public class MPInternetLoginManager {
     /**
      * Set only by tests: makes the next sign-in fail instead. An MPLoginResult goes to

@@ -1,8 +1,8 @@
-package com.huawei.mjet.login.multiform.model;
-
-/**
+/*
  * Stand-in for mjet's MPLoginResult: the outcome of a sign-in.
  */
+package com.huawei.mjet.login.multiform.model;
+
 public class MPLoginResult {
     private final MPLoginUserInfo loginUserInfo;
 

@@ -1,8 +1,8 @@
-package com.huawei.mjet.login.multiform.model;
-
-/**
+/*
  * Stand-in for mjet's MPLoginSetting: how a sign-in runs.
  */
+package com.huawei.mjet.login.multiform.model;
+
 public class MPLoginSetting {
     private boolean autoLogin;
     private boolean saveUserAndPassword;

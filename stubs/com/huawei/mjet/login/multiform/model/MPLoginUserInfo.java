@@ -1,8 +1,8 @@
-package com.huawei.mjet.login.multiform.model;
-
-/**
+/*
  * Stand-in for mjet's MPLoginUserInfo: the user that signed in.
  */
+package com.huawei.mjet.login.multiform.model;
+
 public class MPLoginUserInfo {
     private final String userName;
     private final String userPassword;

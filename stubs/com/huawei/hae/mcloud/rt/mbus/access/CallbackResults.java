@@ -1,9 +1,9 @@
-package com.huawei.hae.mcloud.rt.mbus.access;
-
-/**
+/*
  * Stand-in for the mcloud bus SDK's CallbackResults: the results that a bundle hands back to a
  * callback binder.
  */
+package com.huawei.hae.mcloud.rt.mbus.access;
+
 public class CallbackResults {
     private final Object[] results;
 

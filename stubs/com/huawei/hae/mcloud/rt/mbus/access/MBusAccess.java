@@ -1,13 +1,13 @@
+/*
+ * Plain stand-in for the mcloud bus and its one called bundle, "SsoLoginBundle" (the WeLink
+ * sign-in service, which is not rebuilt). Every call answers at once on the calling thread.
+ */
 package com.huawei.hae.mcloud.rt.mbus.access;
 
 import android.text.TextUtils;
 
 import java.util.function.Supplier;
 
-/**
- * Plain stand-in for the mcloud bus and its one called bundle, "SsoLoginBundle" (the WeLink
- * sign-in service, which is not rebuilt). Every call answers at once on the calling thread.
- */
 public class MBusAccess {
     /** Set only by tests: gives the next "auth" result (null, 1, 2 or 3) instead. */
     public static Supplier<Integer> nextAuthResult;
