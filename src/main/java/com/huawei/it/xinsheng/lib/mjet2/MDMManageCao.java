@@ -28,7 +28,7 @@ public class MDMManageCao {
     private MDMCallBack mCallBack;
 
     private MDMManageCao(){
-    };
+    }
 
     public MDMManageCao(MDMCallBack callBack){
         this.mCallBack = callBack;
@@ -73,10 +73,8 @@ public class MDMManageCao {
 
             Map<String, String> resultMap = (Map<String, String>) results.getResults()[0];
             String code = resultMap.get("code");
-            String msg = resultMap.get("msg");
-            String type = resultMap.get("type");
 
-            if ("200".equals(resultMap.get("code"))) {
+            if ("200".equals(code)) {
                 LoginBundleService.Proxy.asInterface().autoLoginAsync(null, null, loginCallbackBinder);
             }else{
                 mCallBack.initFail(resultMap);
@@ -92,9 +90,6 @@ public class MDMManageCao {
         @Override
         public void onResult(CallbackResults results) throws RemoteException {
             Map<String, String> resultMap = (Map<String, String>) results.getResults()[0];
-            String code = resultMap.get("code");
-            String msg = resultMap.get("msg");
-            String type = resultMap.get("type");
 
             mCallBack.loginResult(resultMap);
         }
