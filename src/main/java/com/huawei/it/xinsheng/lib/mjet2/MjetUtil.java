@@ -6,7 +6,6 @@ import android.os.Looper;
 import android.os.RemoteException;
 
 import com.alibaba.fastjson.JSONObject;
-import com.huawei.hae.mcloud.rt.mbus.access.Callback;
 import com.huawei.hae.mcloud.rt.mbus.access.CallbackResults;
 import com.huawei.hae.mcloud.rt.mbus.access.IMBusAccessCallback;
 import com.huawei.it.xinsheng.stub.AppConfigs;
@@ -130,7 +129,7 @@ public final class MjetUtil {
         // Saved login options are replaced with an empty map.
         MPCache.saveCache(new HashMap(), "loginOptions", context);
         //注销sdk登录缓存信息
-        LoginBundleService.Proxy.asInterface().logoutAsync((Callback) null, false,
+        LoginBundleService.Proxy.asInterface().logoutAsync(null, false,
                 new IMBusAccessCallback.Stub() {
                     @Override
                     public void onResult(CallbackResults callbackResults) throws RemoteException {
