@@ -382,7 +382,7 @@ public final class SSOLoginControl {
                     @Override
                     public void run() {
                         // The boolean flag from the service is ignored and only result is checked.
-                        MBusAccess.getInstance().callService("SsoLoginBundle", "auth", new com.huawei.hae.mcloud.rt.mbus.access.Callback<Integer>() {
+                        MBusAccess.getInstance().callService("SsoLoginBundle", "auth", new Callback<Integer>() {
                             @Override
                             public void callResult(boolean b, Integer result) {
                                 LogUtil.$_sys(SSOLoginControl.class.getSimpleName(), "welink auth:" + result);
@@ -422,7 +422,7 @@ public final class SSOLoginControl {
         ContextManager.doInAsyncThread(new Runnable() {
             @Override
             public void run() {
-                MBusAccess.getInstance().callService("SsoLoginBundle", "initWelink", new com.huawei.hae.mcloud.rt.mbus.access.Callback<Object>() {
+                MBusAccess.getInstance().callService("SsoLoginBundle", "initWelink", new Callback<Object>() {
                     @Override
                     public void callResult(boolean success, Object data) {
                         ContextManager.doInMainThread(new Runnable() {
