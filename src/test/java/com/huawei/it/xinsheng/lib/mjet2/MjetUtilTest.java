@@ -14,6 +14,8 @@ import android.content.SharedPreferences;
 import android.os.Environment;
 import android.os.Looper;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.huawei.it.xinsheng.stub.AppConfigs;
 import com.huawei.mjet.LoginBundleService;
 
@@ -55,7 +57,7 @@ public class MjetUtilTest {
         signIn("w00001");
         String authInfo = MjetUtil.getIMAuthInfo(app, "im-w00001");
 
-        com.alibaba.fastjson.JSONObject json = com.alibaba.fastjson.JSON.parseObject(authInfo);
+        JSONObject json = JSON.parseObject(authInfo);
         assertEquals("w00001", json.getString("uid"));
         assertEquals("im-w00001", json.getString("username"));
         assertFalse(json.getString("token").isEmpty());
